@@ -4,9 +4,9 @@ public class ColumnCountExample {
 
     // --- prints each graph type given and its number of values per marker
     public static void main(String[] args) {
+        ColumnCountHelper helper = new ColumnCountHelper();
         for (String arg : args) {
-            int graphType = Integer.parseInt(arg);
-            System.out.println(arg + " " + new ColumnCountHelper().findNumberOfColumnsFor(graphType));
+            System.out.println(arg + " " + helper.findNumberOfColumnsFor(Integer.parseInt(arg)));
         }
     }
 
